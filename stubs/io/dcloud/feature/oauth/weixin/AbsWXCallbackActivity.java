@@ -1,4 +1,4 @@
-// Stand-in for the app runtime's WeChat callback screen: it takes the answer and closes.
+// Stand-in for the app runtime's WeChat callback screen: it closes once started.
 package io.dcloud.feature.oauth.weixin;
 
 import android.app.Activity;
